@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Items { public static final Item FEATHER = new Item(new Item.Properties().setId("feather")); }

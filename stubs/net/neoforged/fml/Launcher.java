@@ -1,0 +1,37 @@
+// Stand-in for the game and its mod loader: loads the mod, posts the registry events, prints the ids.
+package net.neoforged.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		run(args).forEach(System.out::println);
+	}
+
+	public static List<String> run(String... args) throws Exception {
+		// "server" makes a dedicated server, a client otherwise.
+		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		IEventBus bus = BusBuilder.builder().build();
+		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path p : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator)
+			// Only classes that carry the loader's annotations are loaded: a server never loads a renderer.
+			if (Files.readString(p, java.nio.charset.StandardCharsets.ISO_8859_1).contains("Lnet/neoforged/fml/common/")) {
+				Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+					bus.register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(bus);
+			}
+		List<String> out = new ArrayList<>();
+		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+			bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)).registered.keySet().forEach(id -> out.add(registry.location().path() + " " + id));
+		return out;
+	}
+}
