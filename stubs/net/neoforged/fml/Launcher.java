@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader: loads the mod, posts the registry events, prints the ids.
+// Stand-in for the game: loads the mod, posts the registry events and prints the ids registered.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -15,13 +15,12 @@ public class Launcher {
 	}
 
 	public static List<String> run(String... args) throws Exception {
-		// "server" makes a dedicated server, a client otherwise.
 		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path p : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator)
+		for (Path p : (Iterable<Path>) Files.walk(root)::iterator)
 			// Only classes that carry the loader's annotations are loaded: a server never loads a renderer.
-			if (Files.readString(p, java.nio.charset.StandardCharsets.ISO_8859_1).contains("Lnet/neoforged/fml/common/")) {
+			if (p.toString().endsWith(".class") && Files.readString(p, java.nio.charset.StandardCharsets.ISO_8859_1).contains("Lnet/neoforged/fml/common/")) {
 				Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(dist))

@@ -1,4 +1,4 @@
-// Stand-in: a registry is known by its key.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,8 +1,9 @@
-// Stand-in: an item's properties must carry its id.
+// Stand-in.
 package net.minecraft.world.item;
-public class Item {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item(Properties p) { java.util.Objects.requireNonNull(p.id, "Item id not set"); }
+	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack s) { return false; }
 	public void appendHoverText(ItemStack s, TooltipContext c, net.minecraft.world.item.component.TooltipDisplay d, java.util.function.Consumer<net.minecraft.network.chat.Component> t, TooltipFlag f) {}
 	public interface TooltipContext {}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item item, int count) { public String toString() { return count + " " + item; } }
+public record ItemStack(net.minecraft.world.level.ItemLike item, int count) {}

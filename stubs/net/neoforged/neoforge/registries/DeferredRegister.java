@@ -1,4 +1,4 @@
-// Stand-in: makes its entries when their registry's RegisterEvent comes on the bus it was given.
+// Stand-in: makes its entries when their registry's event comes.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in: posted once per registry, it keeps what was registered.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	public final Object key;

@@ -1,3 +1,3 @@
-// Stand-in: model layers only pass through.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelLayers { public static final Object PLAYER = "player"; }

@@ -1,4 +1,4 @@
-// Stand-in: draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, S, M> {
 	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}

@@ -1,10 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
 	final Map<Integer, List<Object>> trades;
-	final Object type;
-	public VillagerTradesEvent(Map<Integer, List<Object>> t, Object p) { trades = t; type = p; }
+	final ResourceKey<VillagerProfession> type;
+	public VillagerTradesEvent(Map<Integer, List<Object>> t, ResourceKey<VillagerProfession> p) { trades = t; type = p; }
 	public Map<Integer, List<Object>> getTrades() { return trades; }
-	public Object getType() { return type; }
+	public ResourceKey<VillagerProfession> getType() { return type; }
 }
