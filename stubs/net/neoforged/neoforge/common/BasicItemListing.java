@@ -1,3 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
-public record BasicItemListing(Object price, Object forSale, int maxTrades, int xp, float priceMult) {}
+import net.minecraft.world.item.ItemStack;
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {}
